@@ -10,6 +10,7 @@ final case class SNOMEDCTConcept(
   code: Optional[String] = Optional.Absent,
   score: Optional[Float] = Optional.Absent
 ) { 
+  import SNOMEDCTConcept.zioAwsBuilderHelper.BuilderOps
   def buildAwsValue(): software.amazon.awssdk.services.comprehendmedical.model.SNOMEDCTConcept =
     // Absent fields are never set on the builder, so they stay null in the SDK object. Score is
     // boxed to java.lang.Float because the builder takes the boxed type.

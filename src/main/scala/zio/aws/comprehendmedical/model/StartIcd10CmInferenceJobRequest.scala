@@ -13,6 +13,7 @@ final case class StartIcd10CmInferenceJobRequest(
   kmsKey: Optional[primitives.KMSKey] = Optional.Absent,
   languageCode: LanguageCode
 ) {
+  import StartIcd10CmInferenceJobRequest.zioAwsBuilderHelper.BuilderOps
   /**
    * Required fields are set on the builder directly; each optional field is set only when present,
    * so Absent leaves that SDK field unset instead of passing a null.
