@@ -14,10 +14,12 @@ final case class SNOMEDCTConcept(
   def buildAwsValue(): software.amazon.awssdk.services.comprehendmedical.model.SNOMEDCTConcept =
     // Absent fields are never set on the builder, so they stay null in the SDK object. Score is
     // boxed to java.lang.Float because the builder takes the boxed type.
-    SNOMEDCTConcept.zioAwsBuilderHelper.BuilderOps(software.amazon.awssdk.services.comprehendmedical.model.SNOMEDCTConcept.builder)
-          .optionallyWith(description.map(value => value))(_.description(_))
-      .optionallyWith(code.map(value => value))(_.code(_)).optionallyWith(score.map(value => value: java.lang.Float))(_.score(_))
-      .build
+    software.amazon.awssdk.services.comprehendmedical.model.SNOMEDCTConcept
+      .builder()
+      .optionallyWith(description.map(value => value))(_.description(_))
+      .optionallyWith(code.map(value => value))(_.code(_))
+      .optionallyWith(score.map(value => value: java.lang.Float))(_.score(_))
+      .build()
   
   /**
    * This goes through the SDK object, so each call builds a new one.

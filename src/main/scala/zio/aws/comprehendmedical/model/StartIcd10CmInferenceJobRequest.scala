@@ -19,21 +19,11 @@ final case class StartIcd10CmInferenceJobRequest(
    * so Absent leaves that SDK field unset instead of passing a null.
    */
   def buildAwsValue(): software.amazon.awssdk.services.comprehendmedical.model.StartIcd10CmInferenceJobRequest =
-    StartIcd10CmInferenceJobRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        software
-          .amazon
-          .awssdk
-          .services
-          .comprehendmedical
-          .model
-          .StartIcd10CmInferenceJobRequest
-          .builder()
-          .inputDataConfig(inputDataConfig.buildAwsValue())
-          .outputDataConfig(outputDataConfig.buildAwsValue())
-          .dataAccessRoleArn(primitives.IamRoleArn.unwrap(dataAccessRoleArn))
-      )
+    software.amazon.awssdk.services.comprehendmedical.model.StartIcd10CmInferenceJobRequest
+      .builder()
+      .inputDataConfig(inputDataConfig.buildAwsValue())
+      .outputDataConfig(outputDataConfig.buildAwsValue())
+      .dataAccessRoleArn(primitives.IamRoleArn.unwrap(dataAccessRoleArn))
       .optionallyWith(jobName.map(value => primitives.JobName.unwrap(value)))(
         _.jobName(_)
       )

@@ -13,22 +13,17 @@ final case class StartRxNormInferenceJobRequest(
   kmsKey: Optional[primitives.KMSKey] = Optional.Absent,
   languageCode: LanguageCode
 ) {
+  import StartRxNormInferenceJobRequest.zioAwsBuilderHelper.BuilderOps
   def buildAwsValue(): software.amazon.awssdk.services.comprehendmedical.model.StartRxNormInferenceJobRequest =
     // Each optionallyWith calls the setter only when the value is Present, so an Absent field is
     // never set on the SDK builder. The required fields and languageCode are always set directly.
-    StartRxNormInferenceJobRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        StartRxNormInferenceJobRequest
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            StartRxNormInferenceJobRequest
-              .zioAwsBuilderHelper
-              .BuilderOps(software.amazon.awssdk.services.comprehendmedical.model.StartRxNormInferenceJobRequest.builder.inputDataConfig(inputDataConfig.buildAwsValue()).outputDataConfig(outputDataConfig.buildAwsValue()).dataAccessRoleArn(primitives.IamRoleArn.unwrap(dataAccessRoleArn)))
-              .optionallyWith(jobName.map(value => primitives.JobName.unwrap(value)))(_.jobName(_))
-          )
-          .optionallyWith(clientRequestToken.map(value => primitives.ClientRequestTokenString.unwrap(value)))(_.clientRequestToken(_))
-      )
+    software.amazon.awssdk.services.comprehendmedical.model.StartRxNormInferenceJobRequest
+      .builder()
+      .inputDataConfig(inputDataConfig.buildAwsValue())
+      .outputDataConfig(outputDataConfig.buildAwsValue())
+      .dataAccessRoleArn(primitives.IamRoleArn.unwrap(dataAccessRoleArn))
+      .optionallyWith(jobName.map(value => primitives.JobName.unwrap(value)))(_.jobName(_))
+      .optionallyWith(clientRequestToken.map(value => primitives.ClientRequestTokenString.unwrap(value)))(_.clientRequestToken(_))
       .optionallyWith(kmsKey.map(value => primitives.KMSKey.unwrap(value)))(_.kmsKey(_))
       .languageCode(languageCode.unwrap)
       .build()
