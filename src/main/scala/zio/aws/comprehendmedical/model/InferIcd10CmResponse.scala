@@ -79,7 +79,7 @@ object InferIcd10CmResponse {
 
   final private class Wrapper(
     impl: software.amazon.awssdk.services.comprehendmedical.model.InferIcd10CmResponse
-  ) extends zio.aws.comprehendmedical.model.InferIcd10CmResponse.ReadOnly {
+  ) extends InferIcd10CmResponse.ReadOnly {
     /**
      * Wrapper uses vals, so each field is converted once when wrap is called, not on every access.
      */
@@ -102,6 +102,6 @@ object InferIcd10CmResponse {
 
   def wrap(
     impl: software.amazon.awssdk.services.comprehendmedical.model.InferIcd10CmResponse
-  ): zio.aws.comprehendmedical.model.InferIcd10CmResponse.ReadOnly =
+  ): InferIcd10CmResponse.ReadOnly =
     new Wrapper(impl)
 }

@@ -33,12 +33,12 @@ object RxNormTrait {
   /**
    * Fields are read once from the SDK object when the wrapper is built.
    */
-  final private class Wrapper(impl: software.amazon.awssdk.services.comprehendmedical.model.RxNormTrait) extends zio.aws.comprehendmedical.model.RxNormTrait.ReadOnly {
+  final private class Wrapper(impl: software.amazon.awssdk.services.comprehendmedical.model.RxNormTrait) extends RxNormTrait.ReadOnly {
     /**
      * The SDK getter returns null for unset fields, which becomes Absent.
      */
     override val name: Optional[RxNormTraitName] = zio.aws.core.internal.optionalFromNullable(impl.name()).map(value => RxNormTraitName.wrap(value))
     override val score: Optional[Float] = zio.aws.core.internal.optionalFromNullable(impl.score()).map(value => value: Float)
   }
-  def wrap(impl: software.amazon.awssdk.services.comprehendmedical.model.RxNormTrait): zio.aws.comprehendmedical.model.RxNormTrait.ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.comprehendmedical.model.RxNormTrait): RxNormTrait.ReadOnly = new Wrapper(impl)
 }

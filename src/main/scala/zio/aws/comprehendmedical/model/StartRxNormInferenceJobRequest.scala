@@ -89,7 +89,7 @@ object StartRxNormInferenceJobRequest {
 
   final private class Wrapper(
     impl: software.amazon.awssdk.services.comprehendmedical.model.StartRxNormInferenceJobRequest
-  ) extends zio.aws.comprehendmedical.model.StartRxNormInferenceJobRequest.ReadOnly {
+  ) extends StartRxNormInferenceJobRequest.ReadOnly {
     /**
      * These are vals, so each SDK getter is read once when the Wrapper is built, not on every
      * access.
@@ -110,5 +110,5 @@ object StartRxNormInferenceJobRequest {
 
   def wrap(
     impl: software.amazon.awssdk.services.comprehendmedical.model.StartRxNormInferenceJobRequest
-  ): zio.aws.comprehendmedical.model.StartRxNormInferenceJobRequest.ReadOnly = new Wrapper(impl)
+  ): StartRxNormInferenceJobRequest.ReadOnly = new Wrapper(impl)
 }
